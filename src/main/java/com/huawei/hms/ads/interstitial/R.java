@@ -353,7 +353,7 @@ public final class R {
          * @see #PPSBannerView_hiad_bannerSize
          */
         public static final int[] PPSBannerView = {
-                0x7f0300bd, 0x7f0300be
+                attr.hiad_adId, attr.hiad_bannerSize
         };
         /**
          * Attributes that can be used with a PPSRoundCornerLayout.
@@ -361,7 +361,7 @@ public final class R {
          * @see #PPSRoundCornerLayout_hiad_roundCorner
          */
         public static final int[] PPSRoundCornerLayout = {
-                0x7f0300c3
+                attr.hiad_roundCorner
         };
 
         private styleable() {
